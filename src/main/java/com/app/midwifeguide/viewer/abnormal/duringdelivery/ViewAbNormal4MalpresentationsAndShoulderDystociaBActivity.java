@@ -1,0 +1,37 @@
+package com.app.midwifeguide.viewer.abnormal.duringdelivery;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.app.midwifeguide.R;
+import com.app.midwifeguide.ViewActivity;
+
+/**
+ * Third page of the chain; baa4b stacks page C on top. The id must exist in view_aa4b or
+ * setOnClickListener throws.
+ */
+public class ViewAbNormal4MalpresentationsAndShoulderDystociaBActivity extends ViewActivity {
+	
+	protected static final int GET_MESSAGE = 0;
+	private Button next;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.view_aa4b);	
+		
+		next = (Button)findViewById(R.id.baa4b);
+		next.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				
+				final Intent intent = new Intent(ViewAbNormal4MalpresentationsAndShoulderDystociaBActivity.this, ViewAbNormal4MalpresentationsAndShoulderDystociaCActivity.class);
+			    startActivityForResult(intent,GET_MESSAGE);
+			}
+		});
+		
+	}
+}

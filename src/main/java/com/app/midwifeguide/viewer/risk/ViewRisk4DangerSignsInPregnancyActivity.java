@@ -1,0 +1,20 @@
+package com.app.midwifeguide.viewer.risk;
+
+import android.os.Bundle;
+
+import com.app.midwifeguide.R;
+import com.app.midwifeguide.ViewActivity;
+
+/**
+ * Static page that shows view_r4, with no buttons or onward links.
+ */
+public class ViewRisk4DangerSignsInPregnancyActivity extends ViewActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.view_r4);
+
+	}
+}
