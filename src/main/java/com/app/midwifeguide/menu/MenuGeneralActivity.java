@@ -17,7 +17,7 @@ import com.app.midwifeguide.viewer.normal.ViewNormal3BleedingInPragnacyActivity;
 import com.google.analytics.tracking.android.EasyTracker;
 
 /**
- * Menu of general topics with seven buttons. Four open general viewer screens and three reuse
+ * Menu of general topics with seven buttons. Five open general viewer screens and two reuse
  * screens from other sections.
  */
 public class MenuGeneralActivity extends Activity{
