@@ -112,7 +112,7 @@ public class MenuRiskFactorsActivity extends Activity {
   public void onStart() {
     super.onStart();
     
-    // Get an Analytics tracker to report app starts &amp; app exits.
+    // Get an Analytics tracker to report app starts & app exits.
     EasyTracker.getInstance().activityStart(this);
   }
 
