@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Each job run from the app's start, through the buttons that a user taps. */
+/** What the guide does, run from the app's start through the buttons that a user taps. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
